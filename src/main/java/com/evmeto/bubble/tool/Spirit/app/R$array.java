@@ -1,0 +1,9 @@
+package com.evmeto.bubble.tool.Spirit.app;
+
+/**
+ * Holds no entries for this resource type. The private constructor only blocks instantiation.
+ */
+public final class R$array {
+    private R$array() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.evmeto.bubble.tool.Spirit.app;
+
+public final class R$integer {
+    /**
+     * Holds no entries for this resource type. The private constructor only blocks instantiation.
+     */
+    private R$integer() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.evmeto.bubble.tool.Spirit.app;
+
+public final class R$mipmap {
+    /**
+     * Holds no entries for this resource type. The private constructor only blocks instantiation.
+     */
+    private R$mipmap() {
+    }
+}
