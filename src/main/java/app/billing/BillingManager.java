@@ -5,28 +5,27 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import billingapi.BillingSetupListener;
-import billingapi.ConsumeParams;
-import billingapi.ConsumeResponseListener;
-import billingapi.ProductDetailsListener;
-import billingapi.PurchaseListener;
-import billingapi.PurchasesResponseListener;
-import billingapi.QueryPurchasesParams;
-
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BillingManager implements PurchaseListener {
+public class BillingManager implements PurchasesUpdatedListener {
     static String productIds;
 
     static List<QueryProductDetailsParams.Product> buildProductList(String productId, int productType) {
@@ -82,7 +81,7 @@ public class BillingManager implements PurchaseListener {
 
                 getInstance().billingClient.queryProductDetailsAsync(
                         queryProductDetailsParams,
-                        new ProductDetailsListener(){
+                        new ProductDetailsResponseListener(){
                             @Override
                             public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult) {
                                 List<ProductDetails> skuDetailsList = productDetailsResult.getProductDetailsList();
@@ -126,7 +125,7 @@ public class BillingManager implements PurchaseListener {
 
                 getInstance().billingClient.queryProductDetailsAsync(
                         queryProductDetailsParams,
-                        new ProductDetailsListener(){
+                        new ProductDetailsResponseListener(){
                             @Override
                             public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult) {
                                 List<ProductDetails> skuDetailsList = productDetailsResult.getProductDetailsList();
@@ -255,7 +254,7 @@ public class BillingManager implements PurchaseListener {
 
             billingClient.queryProductDetailsAsync(
                     queryProductDetailsParams,
-                    new ProductDetailsListener(){
+                    new ProductDetailsResponseListener(){
                         @Override
                         public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
@@ -283,7 +282,7 @@ public class BillingManager implements PurchaseListener {
         products = buildProductList(productIds, 1);
         if(products.size()>0) {
             for (QueryProductDetailsParams.Product product : products) {
-                Log.d(TAG, "QuerySkuDetails: "+product.b()+"<     >"+product.c());
+                Log.d(TAG, "QuerySkuDetails: "+product.zza()+"<     >"+product.zzb());
             }
             QueryProductDetailsParams queryProductDetailsParams =
                     QueryProductDetailsParams.newBuilder()
@@ -292,7 +291,7 @@ public class BillingManager implements PurchaseListener {
 
             billingClient.queryProductDetailsAsync(
                     queryProductDetailsParams,
-                    new ProductDetailsListener(){
+                    new ProductDetailsResponseListener(){
                         @Override
                         public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
@@ -327,7 +326,7 @@ public class BillingManager implements PurchaseListener {
     }
 
     void connectBilling(Runnable runnable) {
-        billingClient.startConnection(new BillingSetupListener() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 Log.d(TAG, "Setup finished. Response code: " + billingResult.getResponseCode());

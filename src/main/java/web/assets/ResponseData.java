@@ -61,6 +61,12 @@ public class ResponseData {
     }
 
     @Nullable
+    public byte[] getBytes() {
+        checkKind(1);
+        return bytes;
+    }
+
+    @Nullable
     public ResponseEntry[] getEntries() {
         return entries;
     }

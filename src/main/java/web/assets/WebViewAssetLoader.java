@@ -137,6 +137,15 @@ public final class WebViewAssetLoader {
         }
 
         /**
+         * Allow plain http requests to be matched as well as https ones.
+         */
+        @NonNull
+        public Builder setHttpAllowed(boolean httpAllowed) {
+            this.httpAllowed = httpAllowed;
+            return this;
+        }
+
+        /**
          * Build the configured {@link WebViewAssetLoader} instance.
          */
         @NonNull

@@ -1,0 +1,11 @@
+// Stand-in for the Unity engine's UnityPlayer: only UnitySendMessage, which writes each message that the game
+// would receive to the Android log under the tag "Unity".
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+    public static void UnitySendMessage(String gameObject, String method, String message) {
+        Log.i("Unity", gameObject + "." + method + "(" + message + ")");
+    }
+}
