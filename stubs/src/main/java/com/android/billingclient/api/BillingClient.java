@@ -22,6 +22,7 @@ public final class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private final List<Purchase> owned = new ArrayList<>();
+    private final List<ProductDetails> catalogue = readCatalogue();
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -36,7 +37,6 @@ public final class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        List<ProductDetails> catalogue = readCatalogue();
         List<ProductDetails> found = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.productList) {
             for (ProductDetails details : catalogue) {
@@ -56,13 +56,13 @@ public final class BillingClient {
             return result(BillingResponseCode.DEVELOPER_ERROR);
         }
         Log.d("BillingClient", "purchase flow for " + details.getProductId());
-        if (!payInTests) {
+        if (payInTests) {
+            Purchase purchase = new Purchase(details.getProductId(), details.productType);
+            owned.add(purchase);
+            listener.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(purchase));
+        } else {
             listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null);
-            return result(BillingResponseCode.OK);
         }
-        Purchase purchase = new Purchase(details.getProductId(), details.productType);
-        owned.add(purchase);
-        listener.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(purchase));
         return result(BillingResponseCode.OK);
     }
 
