@@ -208,6 +208,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .setListener(this)
                 .build();
+        connected = false;
 
         Runnable runnable = new Runnable() {
             @Override

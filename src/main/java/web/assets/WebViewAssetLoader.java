@@ -9,6 +9,7 @@ import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Intercepts http(s) requests for one domain (appassets.androidplatform.net unless another is set)
@@ -72,7 +73,7 @@ public final class WebViewAssetLoader {
 
         @NonNull
         public String stripPrefix(@NonNull String path) {
-            return path.replaceFirst(this.pathPrefix, "");
+            return path.replaceFirst(Pattern.quote(this.pathPrefix), "");
         }
 
         @Nullable

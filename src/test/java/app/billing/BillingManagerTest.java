@@ -63,6 +63,13 @@ public class BillingManagerTest {
                 "main.InitPrices(coins_100|$0.99|coins_600|$4.99)",
                 "main.InitPricesSub($1.99)",
                 "main.VipStatusResult(0)"), received());
+
+        BillingManager.initialize(activity, "coins_600|vip_subs_week");
+
+        assertEquals(Arrays.asList(
+                "main.InitPrices(coins_600|$4.99)",
+                "main.InitPricesSub($1.99)",
+                "main.VipStatusResult(0)"), received());
     }
 
     @Test

@@ -33,11 +33,16 @@ public class WebViewAssetLoaderTest {
                     paths.add(path);
                     return served;
                 })
+                .addPathHandler("/c++/", path -> {
+                    paths.add(path);
+                    return served;
+                })
                 .build();
 
         assertSame(served, get(loader, "https://appassets.androidplatform.net/assets/css/site.css"));
         assertNull(get(loader, "https://appassets.androidplatform.net/res/site.css"));
-        assertEquals(List.of("css/site.css"), paths);
+        assertSame(served, get(loader, "https://appassets.androidplatform.net/c++/main.js"));
+        assertEquals(List.of("css/site.css", "main.js"), paths);
     }
 
     @Test
