@@ -69,8 +69,6 @@ public class BillingManager implements PurchasesUpdatedListener {
 
     public static void buyInApp(Activity activity, String productId) {
         Runnable runnable = new Runnable() {
-            Activity targetActivity;
-            String targetProductId;{targetActivity = activity;targetProductId = productId;}
             @Override
             public void run() {
                 List<QueryProductDetailsParams.Product> products = buildProductList(productIds, 0);
@@ -87,7 +85,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                 List<ProductDetails> skuDetailsList = productDetailsResult.getProductDetailsList();
                                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList!=null) {
                                     for (ProductDetails skuDetails : skuDetailsList) {
-                                        if(skuDetails.getProductId().equals(targetProductId)) {
+                                        if(skuDetails.getProductId().equals(productId)) {
                                             List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                                             productDetailsParamsList.add(
                                                     BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -98,7 +96,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                                     .setProductDetailsParamsList(productDetailsParamsList)
                                                     .build();
 
-                                            getInstance().billingClient.launchBillingFlow(targetActivity, flowParams);
+                                            getInstance().billingClient.launchBillingFlow(activity, flowParams);
                                         }
                                     }
                                 } else {
@@ -113,8 +111,6 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
     public static void buySubscription(Activity activity, String productId) {
         Runnable runnable = new Runnable() {
-            Activity targetActivity;
-            String targetProductId;{targetActivity = activity;targetProductId = productId;}
             @Override
             public void run() {
                 List<QueryProductDetailsParams.Product> products = buildProductList(productIds, 1);
@@ -131,7 +127,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                 List<ProductDetails> skuDetailsList = productDetailsResult.getProductDetailsList();
                                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList!=null) {
                                     for (ProductDetails skuDetails : skuDetailsList) {
-                                        if(skuDetails.getProductId().equals(targetProductId)) {
+                                        if(skuDetails.getProductId().equals(productId)) {
                                             for (ProductDetails.SubscriptionOfferDetails offerDetails : skuDetails.getSubscriptionOfferDetails()) {
                                         List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                                         productDetailsParamsList.add(
@@ -144,7 +140,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                                 .setProductDetailsParamsList(productDetailsParamsList)
                                                 .build();
 
-                                        getInstance().billingClient.launchBillingFlow(targetActivity, flowParams);
+                                        getInstance().billingClient.launchBillingFlow(activity, flowParams);
                                     }}
                                 }
                             } else {
