@@ -28,10 +28,10 @@ import java.util.List;
 public class BillingManager implements PurchasesUpdatedListener {
     static String productIds;
 
-    static List<QueryProductDetailsParams.Product> buildProductList(String productId, int productType) {
+    static List<QueryProductDetailsParams.Product> buildProductList(String productIds, int productType) {
         List<QueryProductDetailsParams.Product> products = new ArrayList<>();
 
-        String[] array = productId.split("\\|");
+        String[] array = productIds.split("\\|");
         // productType 0 selects in-app products, any other value selects subscriptions
         for (int i = 0; i < array.length; i++) {
             if(productType==0){
@@ -63,8 +63,8 @@ public class BillingManager implements PurchasesUpdatedListener {
         return instance;
     }
 
-    public static void initialize(Activity activity, String productId) {
-        getInstance().setup(activity, productId);
+    public static void initialize(Activity activity, String productIds) {
+        getInstance().setup(activity, productIds);
     }
 
     public static void buyInApp(Activity activity, String productId) {
@@ -198,8 +198,8 @@ public class BillingManager implements PurchasesUpdatedListener {
     public static String TAG = "GLZ_GAME";
     BillingClient billingClient;
 
-    public void setup(Activity activity, String productId) {
-        productIds = productId;
+    public void setup(Activity activity, String productIds) {
+        BillingManager.productIds = productIds;
         billingClient = BillingClient.newBuilder(activity)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .setListener(this)
