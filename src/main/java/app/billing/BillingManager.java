@@ -306,7 +306,7 @@ public class BillingManager implements PurchasesUpdatedListener {
                                         Log.d(TAG, "getOfferToken:"+offerDetails.getOfferToken());
 
                                         Log.d(TAG, "查询=>！！！@@@@@@4:"+offerDetails.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice());
-                                        Log.d(TAG, "detail:"+ (offerDetails).toString());
+                                        Log.d(TAG, "detail:"+ offerDetails.toString());
                                         UnityPlayer.UnitySendMessage("main", "InitPricesSub", offerDetails.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice());
                                     }
                                     checkSubscription(sku);
